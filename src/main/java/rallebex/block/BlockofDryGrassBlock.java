@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofDryGrassBlock extends Block {
+	public BlockofDryGrassBlock() {
+		super(Properties.of());
+	}
+}

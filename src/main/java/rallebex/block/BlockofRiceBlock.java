@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofRiceBlock extends Block {
+	public BlockofRiceBlock() {
+		super(Properties.of());
+	}
+}

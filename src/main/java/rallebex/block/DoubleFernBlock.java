@@ -1,0 +1,18 @@
+package rallebex.block;
+
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+import rallebex.init.RalleBexModBlocks;
+
+public class DoubleFernBlock extends Block {
+	public DoubleFernBlock() {
+		super(Properties.of().noCollission().instabreak());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), RalleBexModBlocks.DOUBLE_FERN.get());
+	}
+}

@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DyingOrchidBlock extends Block {
+	public DyingOrchidBlock() {
+		super(Properties.of().noCollission().instabreak());
+	}
+}

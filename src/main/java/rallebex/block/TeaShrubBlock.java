@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TeaShrubBlock extends Block {
+	public TeaShrubBlock() {
+		super(Properties.of().noCollission().instabreak());
+	}
+}

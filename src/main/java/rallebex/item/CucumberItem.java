@@ -1,0 +1,9 @@
+package rallebex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CucumberItem extends Item {
+	public CucumberItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public record Biome(int grassColor) {
+	public int getGrassColor(double x, double z) {
+		return grassColor;
+	}
+}
