@@ -37,7 +37,7 @@ public class RalleBexModTabs {
                 tabData.accept(RalleBexModBlocks.BIOME_BUSH.get().asItem());
                 tabData.accept(RalleBexModBlocks.DEAD_BIOME_BUSH.get().asItem());
                 tabData.accept(RalleBexModBlocks.FROZEN_BUSH.get().asItem());
-                 tabData.accept(RalleBexModBlocks.SAKURA_SAPALING.get().asItem());
+                tabData.accept(RalleBexModBlocks.SAKURA_SAPALING.get().asItem());
                 tabData.accept(RalleBexModBlocks.DEER_SAPALING.get().asItem());
                 tabData.accept(RalleBexModBlocks.EMERALD_GLAZED_SAPALING.get().asItem());
                 tabData.accept(RalleBexModBlocks.VOID_BUSH.get().asItem());
@@ -77,6 +77,6 @@ public class RalleBexModTabs {
                 tabData.accept(RalleBexModItems.TEA_LEAF.get());
                 tabData.accept(RalleBexModBlocks.SUNFLAX.get().asItem());
                 tabData.accept(RalleBexModBlocks.CACTUS_FRUIT.get().asItem());
-                 tabData.accept(RalleBexModBlocks.MANA_BLOOM.get().asItem());
+                tabData.accept(RalleBexModBlocks.MANA_BLOOM.get().asItem());
             }).withSearchBar().build());
 }
